@@ -1,0 +1,57 @@
+package md53b0cae7ef4d14e91b082d986f4720b6c;
+
+public class PowerMeter_CalculatedPowerReceiver
+	extends md553c6a3259676c66ce8f3af12ed34b1c3.Receiver_1
+	implements
+		mono.android.IGCUserPeer,
+		com.dsi.ant.plugins.antplus.pcc.AntPlusBikePowerPcc.ICalculatedPowerReceiver
+{
+	
+	public static final String __md_methods;
+	static {
+		// J is the leading long, and the EnumSet is raw, matching the declaration of
+		// n_onNewCalculatedPower.
+		__md_methods = 
+			"n_onNewCalculatedPower:(JLjava/util/EnumSet;Lcom/dsi/ant/plugins/antplus/pcc/AntPlusBikePowerPcc$DataSource;Ljava/math/BigDecimal;)V:GetOnNewCalculatedPower_JLjava_util_EnumSet_Lcom_dsi_ant_plugins_antplus_pcc_AntPlusBikePowerPcc_DataSource_Ljava_math_BigDecimal_Handler:Com.Dsi.Ant.Plugins.Antplus.Pcc.AntPlusBikePowerPcc/ICalculatedPowerReceiverInvoker, Ixvitor.Droid.JavaBindings\n" +
+			"";
+		mono.android.Runtime.register ("Ixvitor.Droid.Sensors.AntPlus.PowerMeter+CalculatedPowerReceiver, Ixvitor.Forms, Version=1.17.6290.27378, Culture=neutral, PublicKeyToken=null", PowerMeter_CalculatedPowerReceiver.class, __md_methods);
+	}
+	
+	
+	public PowerMeter_CalculatedPowerReceiver ()
+			throws
+				java.lang.Throwable
+	{
+		super ();
+		// Only this exact class activates here. Subclasses supply their own managed type.
+		if (getClass () == PowerMeter_CalculatedPowerReceiver.class) {
+			mono.android.TypeManager.Activate ("Ixvitor.Droid.Sensors.AntPlus.PowerMeter+CalculatedPowerReceiver, Ixvitor.Forms, Version=1.17.6290.27378, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+		}
+	}
+	
+	
+	public void onNewCalculatedPower (long p0, java.util.EnumSet p1, com.dsi.ant.plugins.antplus.pcc.AntPlusBikePowerPcc.DataSource p2, java.math.BigDecimal p3)
+	{
+		// Power arrives as a BigDecimal and is passed on without conversion.
+		n_onNewCalculatedPower (p0, p1, p2, p3);
+	}
+	
+	private native void n_onNewCalculatedPower (long p0, java.util.EnumSet p1, com.dsi.ant.plugins.antplus.pcc.AntPlusBikePowerPcc.DataSource p2, java.math.BigDecimal p3);
+	
+	private java.util.ArrayList refList;
+	/**
+	 * Duplicates are kept: each add is stored separately until the list is cleared.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+	
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

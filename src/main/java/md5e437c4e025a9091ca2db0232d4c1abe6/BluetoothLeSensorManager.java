@@ -1,0 +1,63 @@
+package md5e437c4e025a9091ca2db0232d4c1abe6;
+
+/**
+ * Peer that receives LE scan results through BluetoothAdapter.LeScanCallback. It passes the
+ * device, signal strength and raw advertisement bytes unchanged to the managed manager.
+ */
+public class BluetoothLeSensorManager
+	extends java.lang.Object
+	implements
+		mono.android.IGCUserPeer,
+		android.bluetooth.BluetoothAdapter.LeScanCallback
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// The invoker lives in Mono.Android rather than the app assembly, because LeScanCallback
+		// is a platform interface.
+		__md_methods = 
+			"n_onLeScan:(Landroid/bluetooth/BluetoothDevice;I[B)V:GetOnLeScan_Landroid_bluetooth_BluetoothDevice_IarrayBHandler:Android.Bluetooth.BluetoothAdapter/ILeScanCallbackInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n" +
+			"";
+		mono.android.Runtime.register ("Ixvitor.Droid.Sensors.BluetoothLeSensorManager, Ixvitor.Forms, Version=1.17.6290.26934, Culture=neutral, PublicKeyToken=null", BluetoothLeSensorManager.class, __md_methods);
+	}
+	
+	public BluetoothLeSensorManager () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == BluetoothLeSensorManager.class)
+			mono.android.TypeManager.Activate ("Ixvitor.Droid.Sensors.BluetoothLeSensorManager, Ixvitor.Forms, Version=1.17.6290.26934, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+	
+	
+	public BluetoothLeSensorManager (android.content.Context context)
+		throws java.lang.Throwable
+	{
+		super ();
+		// The second argument names the managed constructor's parameter type, so activation picks
+		// the Context overload. The no-argument constructor passes an empty string instead.
+		if (getClass () == BluetoothLeSensorManager.class)
+			mono.android.TypeManager.Activate ("Ixvitor.Droid.Sensors.BluetoothLeSensorManager, Ixvitor.Forms, Version=1.17.6290.26934, Culture=neutral, PublicKeyToken=null", "Android.Content.Context, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=84e04ff9cfb79065", this, new java.lang.Object[] { context });
+	}
+	
+
+	public void onLeScan (android.bluetooth.BluetoothDevice device, int rssi, byte[] scanRecord)
+	{
+		n_onLeScan (device, rssi, scanRecord);
+	}
+	
+	private native void n_onLeScan (android.bluetooth.BluetoothDevice device, int rssi, byte[] scanRecord);
+	
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+	
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

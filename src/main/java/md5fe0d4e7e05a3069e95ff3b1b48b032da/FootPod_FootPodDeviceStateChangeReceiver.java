@@ -1,0 +1,54 @@
+package md5fe0d4e7e05a3069e95ff3b1b48b032da;
+
+/**
+ * Relays plugin connection-state changes for the foot pod to managed code. Unlike the other
+ * receivers, its only constructor takes no arguments.
+ */
+public class FootPod_FootPodDeviceStateChangeReceiver
+	extends java.lang.Object
+	implements
+		mono.android.IGCUserPeer,
+		com.dsi.ant.plugins.antplus.pccbase.AntPluginPcc.IDeviceStateChangeReceiver
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onDeviceStateChange:(Lcom/dsi/ant/plugins/antplus/pcc/defines/DeviceState;)V:GetOnDeviceStateChange_Lcom_dsi_ant_plugins_antplus_pcc_defines_DeviceState_Handler:Com.Dsi.Ant.Plugins.Antplus.Pccbase.AntPluginPcc/IDeviceStateChangeReceiverInvoker, Ixvitor.Droid.JavaBindings\n" +
+			"";
+		mono.android.Runtime.register ("Ixvitor.Droid.Sensors.AntPlus.FootPod+FootPodDeviceStateChangeReceiver, Ixvitor.Forms, Version=1.17.6290.27329, Culture=neutral, PublicKeyToken=null", FootPod_FootPodDeviceStateChangeReceiver.class, __md_methods);
+	}
+
+
+	public FootPod_FootPodDeviceStateChangeReceiver ()
+		throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == FootPod_FootPodDeviceStateChangeReceiver.class)
+			mono.android.TypeManager.Activate ("Ixvitor.Droid.Sensors.AntPlus.FootPod+FootPodDeviceStateChangeReceiver, Ixvitor.Forms, Version=1.17.6290.27329, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+
+	/**
+	 * Passes the state through unchanged. Any reaction to it happens in managed code.
+	 */
+	public void onDeviceStateChange (com.dsi.ant.plugins.antplus.pcc.defines.DeviceState state)
+	{
+		n_onDeviceStateChange (state);
+	}
+
+	private native void n_onDeviceStateChange (com.dsi.ant.plugins.antplus.pcc.defines.DeviceState state);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
