@@ -5,7 +5,7 @@ package md51180f91bb3616b4b6955d3e7d6ce363c;
  * to the managed side.
  */
 public class HeartRateMonitor_HeartRateDataReceiver
-	extends md565f554f0b847f9b193a1c433436d6820.Receiver_1
+	extends md5a5178551f1b4e0d412766547c048124d.Receiver_1
 	implements
 		mono.android.IGCUserPeer,
 		com.dsi.ant.plugins.antplus.pcc.AntPlusHeartRatePcc.IHeartRateDataReceiver

@@ -1,7 +1,7 @@
 package md53b0cae7ef4d14e91b082d986f4720b6c;
 
 public class PowerMeter_CalculatedPowerReceiver
-	extends md553c6a3259676c66ce8f3af12ed34b1c3.Receiver_1
+	extends md5a5178551f1b4e0d412766547c048124d.Receiver_1
 	implements
 		mono.android.IGCUserPeer,
 		com.dsi.ant.plugins.antplus.pcc.AntPlusBikePowerPcc.ICalculatedPowerReceiver

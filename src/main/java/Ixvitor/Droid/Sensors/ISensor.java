@@ -1,0 +1,30 @@
+package Ixvitor.Droid.Sensors;
+
+/**
+ * A sensor that SensorService gives: whether it is connected, and its latest readings; a reading
+ * that the sensor does not give is null.
+ */
+public interface ISensor
+{
+	boolean isConnected ();
+
+	default Double getHeartRate ()
+	{
+		return null;
+	}
+
+	default Double getSpeed ()
+	{
+		return null;
+	}
+
+	default Double getCadence ()
+	{
+		return null;
+	}
+
+	default Double getPower ()
+	{
+		return null;
+	}
+}

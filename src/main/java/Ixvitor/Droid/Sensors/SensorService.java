@@ -1,0 +1,80 @@
+package Ixvitor.Droid.Sensors;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import java.util.ArrayList;
+import java.util.List;
+import mono.android.ManagedPeer;
+
+/** Managed peer of com.ixvitor.SensorService: finds the sensors and watches and gives them. */
+public class SensorService extends ManagedPeer
+{
+	private boolean searching;
+
+	public void OnCreate ()
+	{
+	}
+
+	public int OnStartCommand (Intent intent, int flags, int startId)
+	{
+		startSearching ();
+		return Service.START_STICKY;
+	}
+
+	public IBinder OnBind (Intent intent) throws Throwable
+	{
+		startSearching ();
+		return new com.ixvitor.SensorService_SensorServiceBinder (this.<com.ixvitor.SensorService>getHandle ());
+	}
+
+	public boolean OnUnbind (Intent intent)
+	{
+		searching = false;
+		return false;
+	}
+
+	public boolean isSearching ()
+	{
+		return searching;
+	}
+
+	/** The sensors found so far. */
+	public List<ISensor> getSensors ()
+	{
+		return new ArrayList<> ();
+	}
+
+	/** The watches found so far. */
+	public List<Object> getWatches ()
+	{
+		return new ArrayList<> ();
+	}
+
+	private void startSearching ()
+	{
+		if (searching)
+			return;
+		searching = true;
+	}
+
+	/** Managed peer of com.ixvitor.SensorService_SensorServiceBinder: gives the service. */
+	public static class SensorServiceBinder extends ManagedPeer
+	{
+		private SensorService service;
+
+		public SensorServiceBinder ()
+		{
+		}
+
+		public SensorServiceBinder (SensorService service)
+		{
+			this.service = service;
+		}
+
+		public SensorService getService ()
+		{
+			return service;
+		}
+	}
+}
