@@ -6,6 +6,9 @@ package Ixvitor.Droid.Sensors;
  */
 public interface ISensor
 {
+	/** Wheel circumference in metres of the speed sensors: a 700x23c road wheel. */
+	double WHEEL_CIRCUMFERENCE = 2.096;
+
 	boolean isConnected ();
 
 	default Double getHeartRate ()

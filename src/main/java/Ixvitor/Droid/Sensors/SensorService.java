@@ -10,13 +10,15 @@ import mono.android.ManagedPeer;
 /** Managed peer of com.ixvitor.SensorService: finds the sensors and watches and gives them. */
 public class SensorService extends ManagedPeer
 {
+	private AntPlusSensorManager antPlus;
 	private boolean searching;
 
 	public void OnCreate ()
 	{
+		antPlus = new AntPlusSensorManager (getHandle ());
 	}
 
-	public int OnStartCommand (Intent intent, int flags, int startId)
+	public int OnStartCommand (Intent intent, int flags, int startId) throws Throwable
 	{
 		startSearching ();
 		return Service.START_STICKY;
@@ -31,6 +33,7 @@ public class SensorService extends ManagedPeer
 	public boolean OnUnbind (Intent intent)
 	{
 		searching = false;
+		antPlus.stop ();
 		return false;
 	}
 
@@ -42,7 +45,12 @@ public class SensorService extends ManagedPeer
 	/** The sensors found so far. */
 	public List<ISensor> getSensors ()
 	{
-		return new ArrayList<> ();
+		return new ArrayList<> (antPlus.getSensors ());
+	}
+
+	public AntPlusSensorManager getAntPlusSensorManager ()
+	{
+		return antPlus;
 	}
 
 	/** The watches found so far. */
@@ -51,11 +59,12 @@ public class SensorService extends ManagedPeer
 		return new ArrayList<> ();
 	}
 
-	private void startSearching ()
+	private void startSearching () throws Throwable
 	{
 		if (searching)
 			return;
 		searching = true;
+		antPlus.start ();
 	}
 
 	/** Managed peer of com.ixvitor.SensorService_SensorServiceBinder: gives the service. */

@@ -1,0 +1,28 @@
+package Ixvitor.Droid.Sensors;
+
+import mono.android.ManagedPeer;
+
+/** Managed base (Receiver`1) of the receivers that hold their sensor. */
+public class Receiver<T> extends ManagedPeer
+{
+	private T sensor;
+
+	public Receiver ()
+	{
+	}
+
+	public Receiver (T sensor)
+	{
+		this.sensor = sensor;
+	}
+
+	public T getSensor ()
+	{
+		return sensor;
+	}
+
+	public void setSensor (T sensor)
+	{
+		this.sensor = sensor;
+	}
+}
