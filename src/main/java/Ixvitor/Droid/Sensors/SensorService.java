@@ -1,5 +1,7 @@
 package Ixvitor.Droid.Sensors;
 
+import Ixvitor.Droid.Sensors.AntPlus.Watch;
+import Ixvitor.Droid.Sensors.AntPlus.WatchFinder;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -11,11 +13,13 @@ import mono.android.ManagedPeer;
 public class SensorService extends ManagedPeer
 {
 	private AntPlusSensorManager antPlus;
+	private WatchFinder watchFinder;
 	private boolean searching;
 
 	public void OnCreate ()
 	{
 		antPlus = new AntPlusSensorManager (getHandle ());
+		watchFinder = new WatchFinder (getHandle ());
 	}
 
 	public int OnStartCommand (Intent intent, int flags, int startId) throws Throwable
@@ -54,9 +58,9 @@ public class SensorService extends ManagedPeer
 	}
 
 	/** The watches found so far. */
-	public List<Object> getWatches ()
+	public List<Watch> getWatches ()
 	{
-		return new ArrayList<> ();
+		return watchFinder.getWatches ();
 	}
 
 	private void startSearching () throws Throwable
@@ -65,6 +69,7 @@ public class SensorService extends ManagedPeer
 			return;
 		searching = true;
 		antPlus.start ();
+		watchFinder.start ();
 	}
 
 	/** Managed peer of com.ixvitor.SensorService_SensorServiceBinder: gives the service. */

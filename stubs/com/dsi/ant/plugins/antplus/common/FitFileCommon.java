@@ -6,6 +6,17 @@ public class FitFileCommon
 	/** A FIT file downloaded from a device. */
 	public static class FitFile
 	{
+		private final byte[] rawBytes;
+
+		public FitFile (byte[] rawBytes)
+		{
+			this.rawBytes = rawBytes;
+		}
+
+		public byte[] getRawBytes ()
+		{
+			return rawBytes;
+		}
 	}
 
 	public interface IFitFileDownloadedReceiver
