@@ -14,12 +14,14 @@ public class SensorService extends ManagedPeer
 {
 	private AntPlusSensorManager antPlus;
 	private WatchFinder watchFinder;
+	private BluetoothLeSensorManager bluetooth;
 	private boolean searching;
 
-	public void OnCreate ()
+	public void OnCreate () throws Throwable
 	{
 		antPlus = new AntPlusSensorManager (getHandle ());
 		watchFinder = new WatchFinder (getHandle ());
+		bluetooth = ManagedPeer.getObject (new md5a5178551f1b4e0d412766547c048124d.BluetoothLeSensorManager (this.<android.content.Context>getHandle ()));
 	}
 
 	public int OnStartCommand (Intent intent, int flags, int startId) throws Throwable
@@ -38,6 +40,7 @@ public class SensorService extends ManagedPeer
 	{
 		searching = false;
 		antPlus.stop ();
+		bluetooth.stop ();
 		return false;
 	}
 
@@ -49,7 +52,9 @@ public class SensorService extends ManagedPeer
 	/** The sensors found so far. */
 	public List<ISensor> getSensors ()
 	{
-		return new ArrayList<> (antPlus.getSensors ());
+		List<ISensor> sensors = new ArrayList<> (antPlus.getSensors ());
+		sensors.addAll (bluetooth.getSensors ());
+		return sensors;
 	}
 
 	public AntPlusSensorManager getAntPlusSensorManager ()
@@ -70,6 +75,7 @@ public class SensorService extends ManagedPeer
 		searching = true;
 		antPlus.start ();
 		watchFinder.start ();
+		bluetooth.start ();
 	}
 
 	/** Managed peer of com.ixvitor.SensorService_SensorServiceBinder: gives the service. */
