@@ -1,3 +1,4 @@
+/* Stand-in for the Xamarin.Android runtime (the host program of the managed code): only what the JCWs and the app call. */
 package mono.android;
 
 /**
