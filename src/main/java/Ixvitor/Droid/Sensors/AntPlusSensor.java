@@ -13,8 +13,7 @@ import mono.android.ManagedPeer;
  */
 public abstract class AntPlusSensor extends ManagedPeer implements ISensor
 {
-	protected Context context;
-	protected MultiDeviceSearchResult result;
+	private MultiDeviceSearchResult result;
 	private AntPluginPcc pcc;
 	private RequestAccessResult accessResult;
 	private DeviceState state;
@@ -25,7 +24,6 @@ public abstract class AntPlusSensor extends ManagedPeer implements ISensor
 
 	public AntPlusSensor (Context context, MultiDeviceSearchResult result)
 	{
-		this.context = context;
 		this.result = result;
 	}
 

@@ -18,7 +18,6 @@ public abstract class BluetoothLeSensor implements ISensor
 
 	protected final Context context;
 	protected final BluetoothDevice device;
-	private BluetoothGatt gatt;
 	private boolean connected;
 
 	protected BluetoothLeSensor (Context context, BluetoothDevice device)
@@ -37,7 +36,7 @@ public abstract class BluetoothLeSensor implements ISensor
 	protected void connect (BluetoothGattCallback callback)
 	{
 		ManagedPeer.<Receiver<BluetoothLeSensor>>getObject (callback).setSensor (this);
-		gatt = device.connectGatt (context, false, callback);
+		device.connectGatt (context, false, callback);
 	}
 
 	/** Enables notifications of a characteristic: writes its client configuration descriptor. */
@@ -57,16 +56,6 @@ public abstract class BluetoothLeSensor implements ISensor
 	public boolean isConnected ()
 	{
 		return connected;
-	}
-
-	public BluetoothDevice getDevice ()
-	{
-		return device;
-	}
-
-	public BluetoothGatt getGatt ()
-	{
-		return gatt;
 	}
 
 	/** Managed base of the sensors' GATT callbacks: connected, discover services; disconnected, close. */

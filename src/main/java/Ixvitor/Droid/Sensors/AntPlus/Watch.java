@@ -16,7 +16,6 @@ import mono.android.ManagedPeer;
 public class Watch extends ManagedPeer
 {
 	private final List<byte[]> fitFiles = new ArrayList<> ();
-	private AntPlusWatchDownloaderPcc.DeviceInfo device;
 	private AntFsState progressState;
 	private long transferredBytes;
 	private long totalBytes;
@@ -28,7 +27,6 @@ public class Watch extends ManagedPeer
 
 	public Watch (AntPlusWatchDownloaderPcc pcc, AntPlusWatchDownloaderPcc.DeviceInfo device) throws Throwable
 	{
-		this.device = device;
 		md53b0cae7ef4d14e91b082d986f4720b6c.Watch_FitFileDownloadedReceiver fitFileReceiver = new md53b0cae7ef4d14e91b082d986f4720b6c.Watch_FitFileDownloadedReceiver ();
 		ManagedPeer.<FitFileDownloadedReceiver>getObject (fitFileReceiver).setSensor (this);
 		pcc.requestDownloadAllActivities (device, getHandle (), fitFileReceiver, getHandle ());
@@ -44,11 +42,6 @@ public class Watch extends ManagedPeer
 	public void OnNewDownloadActivitiesFinished (AntFsRequestStatus status)
 	{
 		finishedStatus = status;
-	}
-
-	public AntPlusWatchDownloaderPcc.DeviceInfo getDevice ()
-	{
-		return device;
 	}
 
 	public AntFsState getProgressState ()
