@@ -33,8 +33,7 @@ public abstract class AntPlusSensor extends ManagedPeer implements ISensor
 	/** Links a receiver JCW's managed peer to this sensor and gives the JCW back. */
 	protected <J> J link (J receiver)
 	{
-		ManagedPeer.<Receiver<AntPlusSensor>>getObject (receiver).setSensor (this);
-		return receiver;
+		return Receiver.link (receiver, this);
 	}
 
 	protected int getDeviceNumber ()

@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import java.util.UUID;
-import mono.android.ManagedPeer;
 
 /** Base of the Bluetooth LE sensors: connects to its device with its own GATT callback. */
 public abstract class BluetoothLeSensor implements ISensor
@@ -35,8 +34,7 @@ public abstract class BluetoothLeSensor implements ISensor
 	/** Links a callback JCW's managed peer to this sensor and connects with it. */
 	protected void connect (BluetoothGattCallback callback)
 	{
-		ManagedPeer.<Receiver<BluetoothLeSensor>>getObject (callback).setSensor (this);
-		device.connectGatt (context, false, callback);
+		device.connectGatt (context, false, Receiver.link (callback, this));
 	}
 
 	/** Enables notifications of a characteristic: writes its client configuration descriptor. */

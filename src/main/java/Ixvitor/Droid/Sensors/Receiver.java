@@ -25,4 +25,11 @@ public class Receiver<T> extends ManagedPeer
 	{
 		this.sensor = sensor;
 	}
+
+	/** Links the managed peer of a receiver JCW to its sensor and gives the JCW back. */
+	public static <J, S> J link (J receiver, S sensor)
+	{
+		ManagedPeer.<Receiver<S>>getObject (receiver).setSensor (sensor);
+		return receiver;
+	}
 }

@@ -27,9 +27,8 @@ public class Watch extends ManagedPeer
 
 	public Watch (AntPlusWatchDownloaderPcc pcc, AntPlusWatchDownloaderPcc.DeviceInfo device) throws Throwable
 	{
-		md53b0cae7ef4d14e91b082d986f4720b6c.Watch_FitFileDownloadedReceiver fitFileReceiver = new md53b0cae7ef4d14e91b082d986f4720b6c.Watch_FitFileDownloadedReceiver ();
-		ManagedPeer.<FitFileDownloadedReceiver>getObject (fitFileReceiver).setSensor (this);
-		pcc.requestDownloadAllActivities (device, getHandle (), fitFileReceiver, getHandle ());
+		pcc.requestDownloadAllActivities (device, getHandle (),
+			Receiver.link (new md53b0cae7ef4d14e91b082d986f4720b6c.Watch_FitFileDownloadedReceiver (), this), getHandle ());
 	}
 
 	public void OnNewAntFsProgressUpdate (AntFsState state, long transferred, long total)

@@ -35,15 +35,9 @@ public class WatchFinder
 			return;
 		started = true;
 		AntPlusWatchDownloaderPcc.requestDeviceListAccess (context,
-			link (new md53b0cae7ef4d14e91b082d986f4720b6c.WatchFinder_AccessResultReceiver ()),
-			link (new md53b0cae7ef4d14e91b082d986f4720b6c.WatchFinder_AvailableDeviceListReceiver ()),
-			link (new md53b0cae7ef4d14e91b082d986f4720b6c.WatchFinder_DeviceStateChangeReceiver ()));
-	}
-
-	private <J> J link (J receiver)
-	{
-		ManagedPeer.<Receiver<WatchFinder>>getObject (receiver).setSensor (this);
-		return receiver;
+			Receiver.link (new md53b0cae7ef4d14e91b082d986f4720b6c.WatchFinder_AccessResultReceiver (), this),
+			Receiver.link (new md53b0cae7ef4d14e91b082d986f4720b6c.WatchFinder_AvailableDeviceListReceiver (), this),
+			Receiver.link (new md53b0cae7ef4d14e91b082d986f4720b6c.WatchFinder_DeviceStateChangeReceiver (), this));
 	}
 
 	public List<Watch> getWatches ()
