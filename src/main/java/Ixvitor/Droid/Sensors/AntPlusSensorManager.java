@@ -6,6 +6,7 @@ import com.dsi.ant.plugins.antplus.pcc.defines.DeviceType;
 import com.dsi.ant.plugins.antplus.pcc.defines.RequestAccessResult;
 import com.dsi.ant.plugins.antplus.pccbase.MultiDeviceSearch.MultiDeviceSearchResult;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +20,8 @@ import mono.android.ManagedPeer;
 public class AntPlusSensorManager
 {
 	private final Context context;
-	private final Map<Integer, AntPlusSensor> sensors = new LinkedHashMap<> ();
+	/** Filled by the plugin's callbacks off the main thread, copied by readers on the main thread. */
+	private final Map<Integer, AntPlusSensor> sensors = Collections.synchronizedMap (new LinkedHashMap<> ());
 	private MultiDeviceSearch search;
 	private boolean searching;
 	private RequestAccessResult stopReason;

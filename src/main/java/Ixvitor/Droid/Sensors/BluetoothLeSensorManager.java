@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,7 +23,8 @@ public class BluetoothLeSensorManager extends ManagedPeer
 	private static final int AD_COMPLETE_16_BIT_UUIDS = 0x03;
 
 	private final Set<String> seen = new HashSet<> ();
-	private final List<BluetoothLeSensor> sensors = new ArrayList<> ();
+	/** Added by GATT callbacks on a binder thread, copied by readers on the main thread. */
+	private final List<BluetoothLeSensor> sensors = Collections.synchronizedList (new ArrayList<> ());
 	private Context context;
 	private boolean scanning;
 

@@ -7,6 +7,7 @@ import com.dsi.ant.plugins.antplus.pcc.defines.DeviceState;
 import com.dsi.ant.plugins.antplus.pcc.defines.RequestAccessResult;
 import com.dsi.ant.plugins.antplus.pccbase.AntPluginPcc;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +19,8 @@ import mono.android.ManagedPeer;
 public class WatchFinder
 {
 	private final Context context;
-	private final Map<Integer, Watch> watches = new LinkedHashMap<> ();
+	/** Follows the plugin's device lists off the main thread, copied by readers on the main thread. */
+	private final Map<Integer, Watch> watches = Collections.synchronizedMap (new LinkedHashMap<> ());
 	private boolean started;
 	private AntPlusWatchDownloaderPcc pcc;
 	private RequestAccessResult accessResult;
