@@ -65,7 +65,7 @@ public class AntPlusBikeCadence extends AntPlusSensor
 
 		public void OnNewCalculatedCadence (long estTimestamp, EnumSet eventFlags, BigDecimal calculatedCadence)
 		{
-			getSensor ().cadence = calculatedCadence.doubleValue ();
+			getOwner ().cadence = calculatedCadence.doubleValue ();
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class AntPlusBikeSpeed extends AntPlusSensor
 
 		public void OnNewCalculatedSpeed (long estTimestamp, EnumSet eventFlags, BigDecimal calculatedSpeed)
 		{
-			getSensor ().speed = calculatedSpeed.doubleValue ();
+			getOwner ().speed = calculatedSpeed.doubleValue ();
 		}
 	}
 }

@@ -90,7 +90,7 @@ public abstract class AntPlusSensor extends ManagedPeer implements ISensor
 
 		public void OnResultReceived (AntPluginPcc pcc, RequestAccessResult result, DeviceState state) throws Throwable
 		{
-			getSensor ().onAccessResult (pcc, result, state);
+			getOwner ().onAccessResult (pcc, result, state);
 		}
 	}
 
@@ -108,7 +108,7 @@ public abstract class AntPlusSensor extends ManagedPeer implements ISensor
 
 		public void OnDeviceStateChange (DeviceState state)
 		{
-			getSensor ().onDeviceStateChange (state);
+			getOwner ().onDeviceStateChange (state);
 		}
 	}
 }

@@ -89,11 +89,11 @@ public class BluetoothCsc extends BluetoothLeSensor
 			int offset = 1;
 			if ((flags & 1) != 0) {
 				long revolutions = characteristic.getIntValue (BluetoothGattCharacteristic.FORMAT_UINT32, offset) & 0xFFFFFFFFL;
-				getSensor ().onWheel (revolutions, characteristic.getIntValue (BluetoothGattCharacteristic.FORMAT_UINT16, offset + 4));
+				getOwner ().onWheel (revolutions, characteristic.getIntValue (BluetoothGattCharacteristic.FORMAT_UINT16, offset + 4));
 				offset += 6;
 			}
 			if ((flags & 2) != 0)
-				getSensor ().onCrank (characteristic.getIntValue (BluetoothGattCharacteristic.FORMAT_UINT16, offset),
+				getOwner ().onCrank (characteristic.getIntValue (BluetoothGattCharacteristic.FORMAT_UINT16, offset),
 					characteristic.getIntValue (BluetoothGattCharacteristic.FORMAT_UINT16, offset + 2));
 		}
 	}

@@ -40,7 +40,7 @@ public class BluetoothHeartRateMonitor extends BluetoothLeSensor
 				return;
 			int flags = characteristic.getIntValue (BluetoothGattCharacteristic.FORMAT_UINT8, 0);
 			int format = (flags & 1) != 0 ? BluetoothGattCharacteristic.FORMAT_UINT16 : BluetoothGattCharacteristic.FORMAT_UINT8;
-			getSensor ().heartRate = (double) characteristic.getIntValue (format, 1);
+			getOwner ().heartRate = (double) characteristic.getIntValue (format, 1);
 		}
 	}
 }

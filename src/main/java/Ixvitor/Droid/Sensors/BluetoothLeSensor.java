@@ -61,7 +61,7 @@ public abstract class BluetoothLeSensor implements ISensor
 	{
 		public void OnConnectionStateChange (BluetoothGatt gatt, int status, int newState)
 		{
-			BluetoothLeSensor sensor = getSensor ();
+			BluetoothLeSensor sensor = getOwner ();
 			if (newState == BluetoothProfile.STATE_CONNECTED) {
 				sensor.connected = true;
 				gatt.discoverServices ();

@@ -2,34 +2,34 @@ package Ixvitor.Droid.Sensors;
 
 import mono.android.ManagedPeer;
 
-/** Managed base (Receiver`1) of the receivers that hold their sensor. */
+/** Managed base (Receiver`1) of the receivers that hold their owner: a sensor, a watch or the watch finder. */
 public class Receiver<T> extends ManagedPeer
 {
-	private T sensor;
+	private T owner;
 
 	public Receiver ()
 	{
 	}
 
-	public Receiver (T sensor)
+	public Receiver (T owner)
 	{
-		this.sensor = sensor;
+		this.owner = owner;
 	}
 
-	public T getSensor ()
+	public T getOwner ()
 	{
-		return sensor;
+		return owner;
 	}
 
-	public void setSensor (T sensor)
+	public void setOwner (T owner)
 	{
-		this.sensor = sensor;
+		this.owner = owner;
 	}
 
-	/** Links the managed peer of a receiver JCW to its sensor and gives the JCW back. */
-	public static <J, S> J link (J receiver, S sensor)
+	/** Links the managed peer of a receiver JCW to its owner and gives the JCW back. */
+	public static <J, S> J link (J receiver, S owner)
 	{
-		ManagedPeer.<Receiver<S>>getObject (receiver).setSensor (sensor);
+		ManagedPeer.<Receiver<S>>getObject (receiver).setOwner (owner);
 		return receiver;
 	}
 }

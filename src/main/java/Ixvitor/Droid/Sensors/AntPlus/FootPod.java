@@ -77,12 +77,12 @@ public class FootPod extends AntPlusSensor
 
 		public void OnNewInstantaneousSpeed (long estTimestamp, EnumSet eventFlags, BigDecimal instantaneousSpeed)
 		{
-			getSensor ().speed = instantaneousSpeed.doubleValue ();
+			getOwner ().speed = instantaneousSpeed.doubleValue ();
 		}
 
 		public void OnNewInstantaneousCadence (long estTimestamp, EnumSet eventFlags, BigDecimal instantaneousCadence)
 		{
-			getSensor ().cadence = instantaneousCadence.doubleValue ();
+			getOwner ().cadence = instantaneousCadence.doubleValue ();
 		}
 	}
 }

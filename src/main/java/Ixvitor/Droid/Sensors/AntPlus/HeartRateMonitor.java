@@ -60,7 +60,7 @@ public class HeartRateMonitor extends AntPlusSensor
 			BigDecimal heartBeatEventTime, AntPlusHeartRatePcc.DataState dataState)
 		{
 			if (dataState == AntPlusHeartRatePcc.DataState.LIVE_DATA)
-				getSensor ().heartRate = (double) computedHeartRate;
+				getOwner ().heartRate = (double) computedHeartRate;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class PowerMeter extends AntPlusSensor
 	{
 		public void OnNewCalculatedPower (long estTimestamp, EnumSet eventFlags, AntPlusBikePowerPcc.DataSource dataSource, BigDecimal calculatedPower)
 		{
-			getSensor ().power = calculatedPower.doubleValue ();
+			getOwner ().power = calculatedPower.doubleValue ();
 		}
 	}
 }

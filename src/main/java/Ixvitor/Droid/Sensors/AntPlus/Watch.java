@@ -72,7 +72,7 @@ public class Watch extends ManagedPeer
 	{
 		public void OnNewAntFsProgressUpdate (AntFsState state, long transferred, long total)
 		{
-			getSensor ().OnNewAntFsProgressUpdate (state, transferred, total);
+			getOwner ().OnNewAntFsProgressUpdate (state, transferred, total);
 		}
 	}
 
@@ -80,7 +80,7 @@ public class Watch extends ManagedPeer
 	{
 		public void OnNewFitFileDownloaded (FitFileCommon.FitFile file)
 		{
-			getSensor ().fitFiles.add (file.getRawBytes ());
+			getOwner ().fitFiles.add (file.getRawBytes ());
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class WatchFinder
 	{
 		public void OnResultReceived (AntPluginPcc pcc, RequestAccessResult result, DeviceState state)
 		{
-			WatchFinder finder = getSensor ();
+			WatchFinder finder = getOwner ();
 			finder.accessResult = result;
 			finder.state = state;
 			if (result == RequestAccessResult.SUCCESS)
@@ -87,7 +87,7 @@ public class WatchFinder
 		public void OnNewAvailableDeviceList (AntPlusWatchDownloaderPcc.DeviceListUpdateCode code,
 			AntPlusWatchDownloaderPcc.DeviceInfo[] devices, AntPlusWatchDownloaderPcc.DeviceInfo changing) throws Throwable
 		{
-			getSensor ().onDeviceList (devices);
+			getOwner ().onDeviceList (devices);
 		}
 	}
 
@@ -95,7 +95,7 @@ public class WatchFinder
 	{
 		public void OnDeviceStateChange (DeviceState state)
 		{
-			getSensor ().state = state;
+			getOwner ().state = state;
 		}
 	}
 }
