@@ -63,7 +63,7 @@ public class ActivityRecorderService extends ManagedPeer
 
 	public IBinder OnBind (Intent intent) throws Throwable
 	{
-		return new com.ixvitor.ActivityRecorderService_ActivityRecorderServiceBinder (this.<com.ixvitor.ActivityRecorderService>getHandle ());
+		return new com.ixvitor.ActivityRecorderService_ActivityRecorderServiceBinder (getHandle ());
 	}
 
 	public void OnDestroy ()

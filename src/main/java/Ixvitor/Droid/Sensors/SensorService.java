@@ -21,7 +21,7 @@ public class SensorService extends ManagedPeer
 	{
 		antPlus = new AntPlusSensorManager (getHandle ());
 		watchFinder = new WatchFinder (getHandle ());
-		bluetooth = ManagedPeer.getObject (new md5a5178551f1b4e0d412766547c048124d.BluetoothLeSensorManager (this.<android.content.Context>getHandle ()));
+		bluetooth = ManagedPeer.getObject (new md5a5178551f1b4e0d412766547c048124d.BluetoothLeSensorManager (getHandle ()));
 	}
 
 	public int OnStartCommand (Intent intent, int flags, int startId) throws Throwable
@@ -33,7 +33,7 @@ public class SensorService extends ManagedPeer
 	public IBinder OnBind (Intent intent) throws Throwable
 	{
 		startSearching ();
-		return new com.ixvitor.SensorService_SensorServiceBinder (this.<com.ixvitor.SensorService>getHandle ());
+		return new com.ixvitor.SensorService_SensorServiceBinder (getHandle ());
 	}
 
 	public boolean OnUnbind (Intent intent)
