@@ -34,11 +34,11 @@ public final class Runtime
 			String[] fields = entry.split (":");
 			if (fields.length < 3 || managed == null)
 				continue;
-			for (Method n : javaClass.getDeclaredMethods ()) {
-				if (!n.getName ().equals (fields[0]) || !descriptor (n).equals (fields[1]))
+			for (Method nativeMethod : javaClass.getDeclaredMethods ()) {
+				if (!nativeMethod.getName ().equals (fields[0]) || !descriptor (nativeMethod).equals (fields[1]))
 					continue;
 				try {
-					bound.put (fields[0] + ":" + fields[1], managed.getMethod (managedName (fields[2]), n.getParameterTypes ()));
+					bound.put (fields[0] + ":" + fields[1], managed.getMethod (managedName (fields[2]), nativeMethod.getParameterTypes ()));
 				} catch (NoSuchMethodException e) {
 					// stays unbound, as a native whose managed method is missing
 				}
