@@ -136,7 +136,7 @@ public class AntPlusSensorsTest
 		assertEquals (AntPlusBikeSpeedDistancePcc.class, request.plugin);
 		assertTrue (last () instanceof AntPlusBikeSpeed);
 		AntPlusBikeSpeedDistancePcc speed = grant (request, new AntPlusBikeSpeedDistancePcc ());
-		assertEquals (new BigDecimal ("2.096"), speed.calculatedSpeedReceiver.getWheelCircumference ());
+		assertEquals (BigDecimal.valueOf (ISensor.WHEEL_CIRCUMFERENCE), speed.calculatedSpeedReceiver.getWheelCircumference ());
 		speed.calculatedSpeedReceiver.onNewCalculatedSpeed (0, null, new BigDecimal ("9.25"));
 		assertEquals (9.25, last ().getSpeed (), 0);
 

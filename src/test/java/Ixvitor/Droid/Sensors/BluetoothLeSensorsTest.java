@@ -131,16 +131,16 @@ public class BluetoothLeSensorsTest
 		assertNull (sensor.getSpeed ());
 		assertNull (sensor.getCadence ());
 		csc (gatt, 1, 2048, 51, 2048);
-		assertEquals (2 * 2.096, sensor.getSpeed (), 1e-9);
+		assertEquals (2 * ISensor.WHEEL_CIRCUMFERENCE, sensor.getSpeed (), 1e-9);
 		assertEquals (60.0, sensor.getCadence (), 1e-9);
 
 		csc (gatt, 4, 65024, 53, 65024);
 		csc (gatt, 7, 512, 55, 512);
-		assertEquals (3 * 2.096, sensor.getSpeed (), 1e-9);
+		assertEquals (3 * ISensor.WHEEL_CIRCUMFERENCE, sensor.getSpeed (), 1e-9);
 		assertEquals (120.0, sensor.getCadence (), 1e-9);
 
 		csc (gatt, 9, 512, 58, 512);
-		assertEquals (3 * 2.096, sensor.getSpeed (), 1e-9);
+		assertEquals (3 * ISensor.WHEEL_CIRCUMFERENCE, sensor.getSpeed (), 1e-9);
 		assertEquals (120.0, sensor.getCadence (), 1e-9);
 	}
 
